@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class BackManagerTest {
     @Test
-    public void backGoesToTheLastDeathOnce() {
+    public void backGoesToTheLastDeathThenWaits() {
         System.setIn(new ByteArrayInputStream("back die 10 70 -5 die 3 60 2 back back".getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
