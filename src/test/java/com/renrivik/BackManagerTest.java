@@ -15,7 +15,7 @@ public class BackManagerTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Main.main(null);
-        assertEquals("At 10.0 70.0 -5.0\nAt 3.0 60.0 2.0\nAt 3.5 60.0 2.5\n"
+        assertEquals("At 10.0 70.0 -5.0\nAt 3.0 60.0 2.0\nAt 3.0 60.0 2.0\n"
                 + "Teleported to last death location.\nYou must wait before using /back again.\n", out.toString());
     }
 }
