@@ -20,7 +20,7 @@ public class ServerPlayerEntityMixin {
     @Inject(method = "onDeath", at = @At("HEAD"))
     private void onDeath(CallbackInfo info) {
         class_3222 self = (class_3222)(Object)this;
-        class_3218 world = (class_3218)(Object)self.method_37908();
+        class_3218 world = (class_3218)self.method_37908();
         class_243 pos = self.method_19538();
         BackManager.setLastDeath(self, pos, world);
     }
